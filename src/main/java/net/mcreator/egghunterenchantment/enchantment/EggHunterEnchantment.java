@@ -24,8 +24,8 @@ public class EggHunterEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// A new ingredient and six item stacks are built on every call, and the match goes by item
 		// only.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42420_), new ItemStack(Items.f_42425_),
+		return Ingredient.m_43927_(new ItemStack(Items.f_42420_), new ItemStack(Items.f_42425_),
 				new ItemStack(Items.f_42383_), new ItemStack(Items.f_42430_),
-				new ItemStack(Items.f_42388_), new ItemStack(Items.f_42393_)}).test(itemstack);
+				new ItemStack(Items.f_42388_), new ItemStack(Items.f_42393_)).test(itemstack);
 	}
 }
